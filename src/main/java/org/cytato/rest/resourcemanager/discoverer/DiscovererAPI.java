@@ -5,12 +5,13 @@ import java.util.Set;
 
 import org.cytato.rest.commons.resourceawareservice.resources.StatefulResource;
 import org.cytato.rest.resourcemanager.discoverer.exceptions.DiscovererException;
+import org.cytato.rest.resourcemanager.discoverer.ri.RunningInstancesDiscoverer;
 
 /**
  * Discovery bound to one StatefulResource type. The strings from discoverRunningInstances are the
  * keys of the maps the lookup methods return.
  */
-public interface DiscovererAPI<T extends StatefulResource> {
+public interface DiscovererAPI<T extends StatefulResource> extends RunningInstancesDiscoverer {
 	
 	/**
 	 * Lookup mechanism for discovering running instances, e.g.
